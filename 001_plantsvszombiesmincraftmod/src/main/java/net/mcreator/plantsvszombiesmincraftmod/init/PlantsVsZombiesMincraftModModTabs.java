@@ -11,13 +11,13 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class PlantsVsZombiesMincraftModModTabs {
 	public static CreativeModeTab TAB_PVZ_MPLANTAS;
-	public static CreativeModeTab TAB_PVZ_2_MZUMBIS;
+	public static CreativeModeTab TAB_ZUMBIS;
 	public static CreativeModeTab TAB_PVZ_2_MEXTRAS;
 	public static void load() {
 		TAB_PVZ_MPLANTAS = new CreativeModeTab("tabpvz_mplantas") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(PlantsVsZombiesMincraftModModItems.GIRASSOLSEMENTE);
+				return new ItemStack(PlantsVsZombiesMincraftModModItems.GIRASSOLSEMENTE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -25,7 +25,7 @@ public class PlantsVsZombiesMincraftModModTabs {
 				return true;
 			}
 		}.m_40779_("item_search.png");
-		TAB_PVZ_2_MZUMBIS = new CreativeModeTab("tabpvz_2_mzumbis") {
+		TAB_ZUMBIS = new CreativeModeTab("tabpvz_2_mzumbis") {
 			@Override
 			public ItemStack m_6976_() {
 				return new ItemStack(Items.f_42583_);
@@ -39,7 +39,7 @@ public class PlantsVsZombiesMincraftModModTabs {
 		TAB_PVZ_2_MEXTRAS = new CreativeModeTab("tabpvz_2_mextras") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(PlantsVsZombiesMincraftModModItems.SUN_25);
+				return new ItemStack(PlantsVsZombiesMincraftModModItems.SOL_1.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

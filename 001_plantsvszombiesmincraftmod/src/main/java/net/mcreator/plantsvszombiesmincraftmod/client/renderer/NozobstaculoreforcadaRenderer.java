@@ -1,0 +1,18 @@
+package net.mcreator.plantsvszombiesmincraftmod.client.renderer;
+
+import net.mcreator.plantsvszombiesmincraftmod.client.model.ModelWall_nut;
+import net.mcreator.plantsvszombiesmincraftmod.entity.NozobstaculoreforcadaEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NozobstaculoreforcadaRenderer extends MobRenderer<NozobstaculoreforcadaEntity, ModelWall_nut<NozobstaculoreforcadaEntity>> {
+	public NozobstaculoreforcadaRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelWall_nut<>(context.m_174023_(ModelWall_nut.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NozobstaculoreforcadaEntity entity) {
+		return new ResourceLocation("plants_vs_zombies_mincraft_mod:textures/entities/nozobstaculoreforcada.png");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.plantsvszombiesmincraftmod.entity;
+
+import net.mcreator.plantsvszombiesmincraftmod.init.PlantsVsZombiesMincraftModModEntities;
+import net.mcreator.plantsvszombiesmincraftmod.init.PlantsVsZombiesMincraftModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SementearvorebonemealEntity extends ThrowableItemProjectile {
+	public SementearvorebonemealEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PlantsVsZombiesMincraftModModEntities.SEMENTEARVOREBONEMEAL.get(), world);
+	}
+
+	public SementearvorebonemealEntity(EntityType<SementearvorebonemealEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return PlantsVsZombiesMincraftModModItems.SEMENTEARVOREBONEMEAL.get();
+	}
+}

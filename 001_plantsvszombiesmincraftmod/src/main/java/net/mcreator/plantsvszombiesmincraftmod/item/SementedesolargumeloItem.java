@@ -1,0 +1,10 @@
+package net.mcreator.plantsvszombiesmincraftmod.item;
+
+import net.mcreator.plantsvszombiesmincraftmod.init.PlantsVsZombiesMincraftModModTabs;
+import net.minecraft.world.item.Item;
+
+public class SementedesolargumeloItem extends Item {
+	public SementedesolargumeloItem() {
+		super(new Item.Properties().m_41491_(PlantsVsZombiesMincraftModModTabs.TAB_PVZ_MPLANTAS));
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.ai.attributes;
+
+/**
+ * Stand-in for Minecraft's Attributes: the attributes this mod sets.
+ */
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health");
+	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed");
+	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage");
+}

@@ -1,0 +1,24 @@
+package net.minecraftforge.common;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.Item;
+
+/**
+ * Stand-in for Forge's ForgeSpawnEggItem: the egg's entity type is read from its supplier when the egg is used.
+ * Nothing is drawn, so the two colours are not kept.
+ */
+public class ForgeSpawnEggItem extends Item {
+	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.typeSupplier = type;
+	}
+
+	public EntityType<? extends Mob> getType() {
+		return typeSupplier.get();
+	}
+}

@@ -1,0 +1,45 @@
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+/**
+ * Stand-in for Forge's DeferredRegister: entries are built and stored when their registry's event is posted.
+ */
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		if (entries.putIfAbsent(id, sup) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		return new RegistryObject<>(id, registry);
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(new Object() {
+			@SubscribeEvent
+			public void addEntries(RegistryEvent.Register<?> event) {
+				if (event.getRegistry() == registry)
+					entries.forEach((id, sup) -> registry.register(id, sup.get()));
+			}
+		});
+	}
+}
