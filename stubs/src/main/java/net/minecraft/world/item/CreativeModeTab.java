@@ -5,11 +5,11 @@ import java.util.List;
 
 /**
  * Stand-in for Minecraft's CreativeModeTab: a labelled tab whose icon is made the first time it is shown.
+ * Nothing is drawn, so its background is not kept.
  */
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private final String label;
-	private String backgroundSuffix = "items.png";
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
@@ -20,7 +20,6 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String texture) {
-		this.backgroundSuffix = texture;
 		return this;
 	}
 

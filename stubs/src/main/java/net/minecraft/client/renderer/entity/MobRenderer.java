@@ -4,16 +4,14 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
 
 /**
- * Stand-in for Minecraft's MobRenderer: draws a mob with its model and a shadow.
+ * Stand-in for Minecraft's MobRenderer: draws a mob with its model. Nothing is drawn, so the shadow is not kept.
  */
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M model;
-	protected final float shadowRadius;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public M getModel() {
