@@ -106,6 +106,7 @@ class PlantsVsZombiesMincraftModModTest {
 		assertType("girassol", PlantsVsZombiesMincraftModModEntities.GIRASSOL.get(), MobCategory.MONSTER, 0.6f, 1.8f);
 		assertType("repolhopulta", PlantsVsZombiesMincraftModModEntities.REPOLHOPULTA.get(), MobCategory.AMBIENT, 0.6f, 1.8f);
 		assertType("zumbivoador", PlantsVsZombiesMincraftModModEntities.ZUMBIVOADOR.get(), MobCategory.MONSTER, 0.6f, 1.8f);
+		entries(ForgeRegistries.ENTITIES).forEach((id, type) -> assertEquals(64, type.trackingRange, id::toString));
 	}
 
 	private static void assertType(String id, EntityType<?> type, MobCategory category, float width, float height) {

@@ -424,13 +424,9 @@ public class PlantsVsZombiesMincraftModModEntities {
 					.<SementedeDisparervilhaGosmentaEntity>m_20704_(SementedeDisparervilhaGosmentaEntity::new, MobCategory.MISC)
 					.setCustomClientFactory(SementedeDisparervilhaGosmentaEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
-	/**
-	 * The tracking range is 0 here, the only entry not using 64. Clients therefore get updates for
-	 * this type only within that range.
-	 */
 	public static final RegistryObject<EntityType<BananasmisseisEntity>> BANANASMISSEIS = register("bananasmisseis",
 			EntityType.Builder.<BananasmisseisEntity>m_20704_(BananasmisseisEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(BananasmisseisEntity::new).m_20699_(0.6f, 1.8f));
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BananasmisseisEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * Registered with a "projectile_" id and MISC, so it gets no attributes and no init() call.
 	 */
